@@ -1,0 +1,42 @@
+package net.mcreator.morebosses.item;
+
+import net.mcreator.morebosses.init.MoreBossesModItems;
+import net.mcreator.morebosses.init.MoreBossesModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class ScaledPickaxeItem extends PickaxeItem {
+	public ScaledPickaxeItem() {
+		// The Tier values match the other scaled tools except m_6631_, which is 5. The constructor
+		// also passes integer 1 and -3f.
+		super(new Tier() {
+			public int m_6609_() {
+				return 1890;
+			}
+
+			public float m_6624_() {
+				return 10.5f;
+			}
+
+			public float m_6631_() {
+				return 5;
+			}
+
+			public int m_6604_() {
+				return 5;
+			}
+
+			public int m_6601_() {
+				return 27;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(MoreBossesModItems.SCALE));
+			}
+		}, 1, -3f, new Item.Properties().m_41491_(MoreBossesModTabs.TAB_MORE_BOSSES_ELEMENTS));
+		setRegistryName("scaled_pickaxe");
+	}
+}
