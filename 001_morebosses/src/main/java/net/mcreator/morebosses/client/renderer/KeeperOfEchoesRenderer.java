@@ -1,0 +1,18 @@
+package net.mcreator.morebosses.client.renderer;
+
+import net.mcreator.morebosses.client.model.Modelguardian;
+import net.mcreator.morebosses.entity.KeeperOfEchoesEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class KeeperOfEchoesRenderer extends MobRenderer<KeeperOfEchoesEntity, Modelguardian<KeeperOfEchoesEntity>> {
+	public KeeperOfEchoesRenderer(EntityRendererProvider.Context context) {
+		super(context, new Modelguardian(context.m_174023_(Modelguardian.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(KeeperOfEchoesEntity entity) {
+		return new ResourceLocation("more_bosses:textures/entities/keeper_of_echoes.png");
+	}
+}

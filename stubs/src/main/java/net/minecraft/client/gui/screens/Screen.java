@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.17.1: only the members this mod calls.
+package net.minecraft.client.gui.screens;
+
+public abstract class Screen {
+}

@@ -1,0 +1,16 @@
+// Stand-in for Minecraft 1.17.1: only the members this mod calls.
+package net.minecraft.world.level;
+
+import java.util.Random;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public interface LevelAccessor extends LevelReader {
+	boolean m_7731_(BlockPos pos, BlockState state, int flags);
+
+	boolean m_7967_(Entity entity);
+
+	Random m_5822_();
+}
