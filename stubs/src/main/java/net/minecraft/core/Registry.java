@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.17.1: only the members this mod calls.
+// Minecraft 1.17.1 stand-in.
 package net.minecraft.core;
 
 import java.util.LinkedHashMap;
@@ -15,9 +15,5 @@ public class Registry<T> {
 	public static <V, T extends V> T m_122965_(Registry<V> registry, ResourceLocation id, T value) {
 		registry.entries.put(id, value);
 		return value;
-	}
-
-	public T m_7745_(ResourceLocation id) {
-		return entries.get(id);
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.17.1: only the members this mod calls.
+// Minecraft 1.17.1 stand-in.
 package net.minecraft.resources;
 
 import java.util.HashMap;
@@ -6,38 +6,21 @@ import java.util.Map;
 
 import net.minecraft.core.Registry;
 
-/**
- * Keys are interned, as in the game, so equal keys are the same object.
- */
+/** Interned, as in the game: equal keys are the same object. */
 public class ResourceKey<T> {
 	private static final Map<String, ResourceKey<?>> VALUES = new HashMap<>();
-	private final ResourceLocation registryName;
 	private final ResourceLocation location;
 
-	private ResourceKey(ResourceLocation registryName, ResourceLocation location) {
-		this.registryName = registryName;
+	private ResourceKey(ResourceLocation location) {
 		this.location = location;
 	}
 
-	public static <T> ResourceKey<T> m_135785_(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) {
-		return create(registry.location, location);
+	@SuppressWarnings("unchecked")
+	public static synchronized <T> ResourceKey<T> m_135785_(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) {
+		return (ResourceKey<T>) VALUES.computeIfAbsent(registry.location + " / " + location, key -> new ResourceKey<>(location));
 	}
 
 	public static <T> ResourceKey<Registry<T>> m_135788_(ResourceLocation location) {
-		return create(new ResourceLocation("root"), location);
-	}
-
-	@SuppressWarnings("unchecked")
-	private static synchronized <T> ResourceKey<T> create(ResourceLocation registryName, ResourceLocation location) {
-		return (ResourceKey<T>) VALUES.computeIfAbsent(registryName + " / " + location, key -> new ResourceKey<>(registryName, location));
-	}
-
-	public ResourceLocation m_135782_() {
-		return location;
-	}
-
-	@Override
-	public String toString() {
-		return "ResourceKey[" + registryName + " / " + location + "]";
+		return new ResourceKey<>(location);
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.17.1: only the members this mod calls.
+// Minecraft 1.17.1 stand-in.
 package net.minecraft.resources;
 
 public class ResourceLocation {
@@ -16,10 +16,6 @@ public class ResourceLocation {
 
 	public String m_135827_() {
 		return namespace;
-	}
-
-	public String m_135815_() {
-		return path;
 	}
 
 	@Override

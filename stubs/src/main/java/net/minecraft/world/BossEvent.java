@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.17.1: only the members this mod calls.
+// Minecraft 1.17.1 stand-in.
 package net.minecraft.world;
 
 import net.minecraft.network.chat.Component;
@@ -18,10 +18,10 @@ public abstract class BossEvent {
 	}
 
 	public enum BossBarColor {
-		PINK, BLUE, RED, GREEN, YELLOW, PURPLE, WHITE
+		BLUE
 	}
 
 	public enum BossBarOverlay {
-		PROGRESS, NOTCHED_6, NOTCHED_10, NOTCHED_12, NOTCHED_20
+		NOTCHED_12
 	}
 }

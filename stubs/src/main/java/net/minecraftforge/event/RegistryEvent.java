@@ -1,20 +1,20 @@
-// Stand-in for Forge 37: only the members this mod calls.
+// Forge 37 stand-in.
 package net.minecraftforge.event;
 
-import net.minecraftforge.eventbus.api.GenericEvent;
+import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.registries.IForgeRegistry;
 
-public class RegistryEvent<T> extends GenericEvent<T> {
-	public RegistryEvent(Class<?> type) {
-		super(type);
-	}
-
+public class RegistryEvent<T> extends Event {
 	public static class Register<T> extends RegistryEvent<T> {
 		private final IForgeRegistry<T> registry;
 
-		public Register(Class<?> type, IForgeRegistry<T> registry) {
-			super(type);
+		public Register(IForgeRegistry<T> registry) {
 			this.registry = registry;
+		}
+
+		/** Listeners take Register<X> only where X is this type. */
+		public Class<T> getGenericType() {
+			return registry.getRegistrySuperType();
 		}
 
 		public IForgeRegistry<T> getRegistry() {

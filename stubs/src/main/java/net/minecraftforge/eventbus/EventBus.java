@@ -1,4 +1,4 @@
-// Stand-in for Forge 37: only the members this mod calls.
+// Forge 37 stand-in.
 package net.minecraftforge.eventbus;
 
 import java.lang.reflect.InvocationTargetException;
@@ -9,18 +9,14 @@ import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.List;
 
+import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.Event;
-import net.minecraftforge.eventbus.api.GenericEvent;
-import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 
-public class EventBus implements IEventBus {
+public class EventBus {
 	private final List<Method> listeners = new ArrayList<>();
 
-	/**
-	 * Takes the static @SubscribeEvent methods of a class, as Forge does for an EventBusSubscriber.
-	 */
-	@Override
+	/** Takes the static @SubscribeEvent methods of a class, as for an EventBusSubscriber. */
 	public void register(Object target) {
 		for (Method method : ((Class<?>) target).getDeclaredMethods()) {
 			if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers())) {
@@ -30,12 +26,11 @@ public class EventBus implements IEventBus {
 		}
 	}
 
-	@Override
 	public boolean post(Event event) {
 		for (Method method : listeners) {
 			if (!method.getParameterTypes()[0].isInstance(event))
 				continue;
-			if (event instanceof GenericEvent<?> generic && method.getGenericParameterTypes()[0] instanceof ParameterizedType parameter) {
+			if (event instanceof RegistryEvent.Register<?> generic && method.getGenericParameterTypes()[0] instanceof ParameterizedType parameter) {
 				Type argument = parameter.getActualTypeArguments()[0];
 				if ((argument instanceof ParameterizedType parameterized ? parameterized.getRawType() : argument) != generic.getGenericType())
 					continue;

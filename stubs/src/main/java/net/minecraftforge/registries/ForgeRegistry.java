@@ -1,7 +1,6 @@
-// Stand-in for Forge 37: only the members this mod calls.
+// Forge 37 stand-in.
 package net.minecraftforge.registries;
 
-import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
@@ -10,14 +9,16 @@ import net.minecraft.resources.ResourceLocation;
 
 public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
+	private final Class<V> type;
+
+	@SuppressWarnings("unchecked")
+	public ForgeRegistry(Class<?> type) {
+		this.type = (Class<V>) type;
+	}
 
 	@Override
 	public void register(V value) {
-		ResourceLocation name = ((ForgeRegistryEntry<?>) value).getRegistryName();
-		if (name == null)
-			throw new IllegalArgumentException("Can't register an entry without a name: " + value);
-		if (entries.putIfAbsent(name, value) != null)
-			throw new IllegalArgumentException("Duplicate registration " + name);
+		entries.put(((ForgeRegistryEntry<?>) value).getRegistryName(), value);
 	}
 
 	@SafeVarargs
@@ -38,7 +39,7 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	}
 
 	@Override
-	public Collection<V> getValues() {
-		return entries.values();
+	public Class<V> getRegistrySuperType() {
+		return type;
 	}
 }

@@ -1,7 +1,6 @@
-// Stand-in for Forge 37: only the members this mod calls.
+// Forge 37 stand-in.
 package net.minecraftforge.registries;
 
-import java.util.Collection;
 import java.util.Set;
 
 import net.minecraft.resources.ResourceLocation;
@@ -16,5 +15,5 @@ public interface IForgeRegistry<V> {
 
 	Set<ResourceLocation> getKeys();
 
-	Collection<V> getValues();
+	Class<V> getRegistrySuperType();
 }

@@ -21,10 +21,6 @@ public class PolishedTombLightBlock extends Block {
 		setRegistryName("polished_tomb_light");
 	}
 
-	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
-		return 15;
-	}
-
 	@Override
 	public boolean canHarvestBlock(BlockState state, BlockGetter world, BlockPos pos, Player player) {
 		if (player.m_150109_().m_36056_().m_41720_() instanceof TieredItem tieredItem)

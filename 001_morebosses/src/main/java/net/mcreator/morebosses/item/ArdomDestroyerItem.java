@@ -2,17 +2,11 @@ package net.mcreator.morebosses.item;
 
 import net.mcreator.morebosses.init.MoreBossesModTabs;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
 
 public class ArdomDestroyerItem extends Item {
 	public ArdomDestroyerItem() {
 		super(new Item.Properties().m_41491_(MoreBossesModTabs.TAB_MORE_BOSSES_ELEMENTS).m_41487_(64).m_41497_(Rarity.COMMON));
 		setRegistryName("ardom_destroyer");
-	}
-
-	@Override
-	public int m_8105_(ItemStack itemstack) {
-		return 0;
 	}
 }

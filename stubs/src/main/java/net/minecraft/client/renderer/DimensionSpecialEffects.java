@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.17.1: only the members this mod calls.
+// Minecraft 1.17.1 stand-in.
 package net.minecraft.client.renderer;
 
 import java.util.HashMap;
@@ -8,7 +8,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.phys.Vec3;
 
 public abstract class DimensionSpecialEffects {
-	/** Public through Forge's access transformer. */
 	public static final Map<ResourceLocation, DimensionSpecialEffects> f_108857_ = new HashMap<>();
 
 	public DimensionSpecialEffects(float cloudLevel, boolean hasGround, DimensionSpecialEffects.SkyType skyType, boolean forceBrightLightmap, boolean constantAmbientLight) {
@@ -19,6 +18,6 @@ public abstract class DimensionSpecialEffects {
 	public abstract boolean m_5781_(int x, int y);
 
 	public enum SkyType {
-		NONE, NORMAL, END
+		NONE
 	}
 }

@@ -1,15 +1,13 @@
-// Stand-in for Minecraft 1.17.1: only the members this mod calls.
+// Minecraft 1.17.1 stand-in.
 package net.minecraft.world.effect;
 
 public class MobEffectInstance {
 	private final MobEffect effect;
 	private final int duration;
-	private final int amplifier;
 
 	public MobEffectInstance(MobEffect effect, int duration, int amplifier, boolean ambient, boolean visible) {
 		this.effect = effect;
 		this.duration = duration;
-		this.amplifier = amplifier;
 	}
 
 	public MobEffect m_19544_() {
@@ -18,9 +16,5 @@ public class MobEffectInstance {
 
 	public int m_19557_() {
 		return duration;
-	}
-
-	public int m_19564_() {
-		return amplifier;
 	}
 }

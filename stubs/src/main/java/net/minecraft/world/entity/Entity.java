@@ -1,11 +1,10 @@
-// Stand-in for Minecraft 1.17.1: only the members this mod calls.
+// Minecraft 1.17.1 stand-in.
 package net.minecraft.world.entity;
 
 import java.util.Random;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
-import net.minecraft.network.chat.TextComponent;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
@@ -14,7 +13,6 @@ import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.portal.PortalInfo;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.util.ITeleporter;
@@ -25,8 +23,6 @@ public abstract class Entity {
 	protected final Random f_19796_ = new Random();
 	private Vec3 position = Vec3.f_82478_;
 	private Vec3 deltaMovement = Vec3.f_82478_;
-	private float yRot;
-	private float xRot;
 	private boolean noGravity;
 	private Component customName;
 
@@ -63,18 +59,9 @@ public abstract class Entity {
 		this.position = position;
 	}
 
-	public float m_146908_() {
-		return yRot;
-	}
-
-	public float m_146909_() {
-		return xRot;
-	}
-
+	/** Entities of the stand-in never turn: each faces south, at rotation 0. */
 	public Vec3 m_20154_() {
-		double pitch = Math.toRadians(xRot);
-		double yaw = -Math.toRadians(yRot);
-		return new Vec3(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
+		return new Vec3(0, 0, 1);
 	}
 
 	public Vec3 m_20184_() {
@@ -97,20 +84,16 @@ public abstract class Entity {
 		return true;
 	}
 
-	/**
-	 * Forge's: moves this entity into the destination level, where the teleporter's PortalInfo says.
-	 */
+	/** Forge's: moves this entity into the destination level, where the teleporter places it. */
 	public Entity changeDimension(ServerLevel destination, ITeleporter teleporter) {
-		PortalInfo info = teleporter.getPortalInfo(this, destination);
 		f_19853_.entities.remove(this);
 		f_19853_ = destination;
-		m_20219_(info.f_77676_);
 		destination.m_7967_(this);
 		return this;
 	}
 
 	public Component m_5446_() {
-		return customName != null ? customName : new TextComponent(String.valueOf(type));
+		return customName;
 	}
 
 	public void m_6593_(Component name) {

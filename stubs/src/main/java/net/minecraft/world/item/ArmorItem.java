@@ -1,24 +1,18 @@
-// Stand-in for Minecraft 1.17.1: only the members this mod calls.
+// Minecraft 1.17.1 stand-in.
 package net.minecraft.world.item;
 
 import net.minecraft.world.entity.EquipmentSlot;
 
 public class ArmorItem extends Item {
 	private final ArmorMaterial material;
-	private final EquipmentSlot slot;
 
 	public ArmorItem(ArmorMaterial material, EquipmentSlot slot, Item.Properties properties) {
 		super(properties.m_41499_(material.m_7366_(slot)));
 		this.material = material;
-		this.slot = slot;
 	}
 
 	public ArmorMaterial m_40401_() {
 		return material;
-	}
-
-	public EquipmentSlot m_40402_() {
-		return slot;
 	}
 
 	@Override

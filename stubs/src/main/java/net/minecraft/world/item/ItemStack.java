@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.17.1: only the members this mod calls.
+// Minecraft 1.17.1 stand-in.
 package net.minecraft.world.item;
 
 import java.util.function.Consumer;
@@ -9,7 +9,6 @@ import net.minecraft.world.level.ItemLike;
 public final class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack((ItemLike) null);
 	private final Item item;
-	private int count;
 	private int damage;
 
 	public ItemStack(ItemLike item) {
@@ -18,15 +17,10 @@ public final class ItemStack {
 
 	public ItemStack(ItemLike item, int count) {
 		this.item = item == null ? null : item.m_5456_();
-		this.count = count;
 	}
 
 	public Item m_41720_() {
 		return item;
-	}
-
-	public int m_41613_() {
-		return count;
 	}
 
 	public int m_41773_() {
@@ -38,7 +32,6 @@ public final class ItemStack {
 			return;
 		damage += amount;
 		if (damage >= item.m_41462_()) {
-			count--;
 			damage = 0;
 			onBroken.accept(entity);
 		}

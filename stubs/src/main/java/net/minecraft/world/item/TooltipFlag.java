@@ -1,8 +1,8 @@
-// Stand-in for Minecraft 1.17.1: only the members this mod calls.
+// Minecraft 1.17.1 stand-in.
 package net.minecraft.world.item;
 
 public interface TooltipFlag {
 	enum Default implements TooltipFlag {
-		NORMAL, ADVANCED
+		NORMAL
 	}
 }

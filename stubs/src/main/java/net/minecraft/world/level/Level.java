@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.17.1: only the members this mod calls.
+// Minecraft 1.17.1 stand-in.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
@@ -70,9 +70,7 @@ public class Level implements LevelAccessor {
 		return entities.add(entity);
 	}
 
-	/**
-	 * The height above the highest block set in that column, 0 where there is none.
-	 */
+	/** Above the highest block set in that column, 0 where there is none. */
 	@Override
 	public int m_6924_(Heightmap.Types type, int x, int z) {
 		return blocks.keySet().stream().filter(pos -> pos.m_123341_() == x && pos.m_123343_() == z && !m_46859_(pos)).mapToInt(pos -> pos.m_123342_() + 1).max().orElse(0);

@@ -1,4 +1,4 @@
-// Stand-in for Forge 37: only the members this mod calls.
+// Forge 37 stand-in.
 package net.minecraftforge.api.distmarker;
 
 public enum Dist {

@@ -1,13 +1,6 @@
-// Stand-in for Forge 37: only the members this mod calls.
+// Forge 37 stand-in.
 package net.minecraftforge.api.distmarker;
 
-import java.lang.annotation.ElementType;
-import java.lang.annotation.Retention;
-import java.lang.annotation.RetentionPolicy;
-import java.lang.annotation.Target;
-
-@Retention(RetentionPolicy.CLASS)
-@Target({ ElementType.TYPE, ElementType.METHOD, ElementType.FIELD, ElementType.CONSTRUCTOR })
 public @interface OnlyIn {
 	Dist value();
 }

@@ -1,16 +1,10 @@
-// Stand-in for Forge 37: only the members this mod calls.
+// Forge 37 stand-in.
 package net.minecraftforge.fmlclient.registry;
-
-import java.util.ArrayList;
-import java.util.List;
 
 import net.minecraft.client.KeyMapping;
 
 public class ClientRegistry {
-	/** The key mappings of the game's options. */
-	public static final List<KeyMapping> KEY_MAPPINGS = new ArrayList<>();
-
+	/** The stand-in has no options screen: a key mapping is known by its owner alone. */
 	public static void registerKeyBinding(KeyMapping key) {
-		KEY_MAPPINGS.add(key);
 	}
 }

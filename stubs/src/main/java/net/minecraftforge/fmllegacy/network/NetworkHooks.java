@@ -1,13 +1,11 @@
-// Stand-in for Forge 37: only the members this mod calls.
+// Forge 37 stand-in.
 package net.minecraftforge.fmllegacy.network;
 
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.world.entity.Entity;
 
 public class NetworkHooks {
-	/**
-	 * The stand-in has no connection to send a spawn packet through.
-	 */
+	/** The stand-in has no connection to send it through. */
 	public static Packet<?> getEntitySpawningPacket(Entity entity) {
 		return null;
 	}

@@ -1,11 +1,11 @@
-// Stand-in for Minecraft 1.17.1: only the members this mod calls.
+// Minecraft 1.17.1 stand-in.
 package net.minecraft.client.color.block;
 
 import java.util.HashMap;
 import java.util.Map;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.BlockAndTintGetter;
+import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 
@@ -17,7 +17,7 @@ public class BlockColors {
 			colors.put(block, color);
 	}
 
-	public int m_92577_(BlockState state, BlockAndTintGetter level, BlockPos pos, int tintIndex) {
+	public int m_92577_(BlockState state, BlockGetter level, BlockPos pos, int tintIndex) {
 		BlockColor color = colors.get(state.m_60734_());
 		return color == null ? -1 : color.m_92566_(state, level, pos, tintIndex);
 	}

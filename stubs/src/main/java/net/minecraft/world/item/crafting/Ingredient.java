@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.17.1: only the members this mod calls.
+// Minecraft 1.17.1 stand-in.
 package net.minecraft.world.item.crafting;
 
 import java.util.List;
@@ -19,6 +19,6 @@ public class Ingredient implements Predicate<ItemStack> {
 
 	@Override
 	public boolean test(ItemStack stack) {
-		return stack != null && stacks.stream().anyMatch(candidate -> candidate.m_41720_() == stack.m_41720_());
+		return stacks.stream().anyMatch(candidate -> candidate.m_41720_() == stack.m_41720_());
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.17.1: only the members this mod calls.
+// Minecraft 1.17.1 stand-in.
 package net.minecraft.world.level.biome;
 
 import net.minecraftforge.registries.ForgeRegistryEntry;
@@ -15,11 +15,11 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 	}
 
 	public enum Precipitation {
-		NONE, RAIN, SNOW
+		NONE
 	}
 
 	public enum BiomeCategory {
-		NONE, PLAINS, SWAMP
+		NONE
 	}
 
 	public static class BiomeBuilder {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.17.1: only the members this mod calls.
+// Minecraft 1.17.1 stand-in.
 package net.minecraft.world.level.biome;
 
 import java.util.function.Supplier;
@@ -6,20 +6,20 @@ import java.util.function.Supplier;
 import net.minecraft.world.level.levelgen.surfacebuilders.ConfiguredSurfaceBuilder;
 
 public class BiomeGenerationSettings {
-	private final ConfiguredSurfaceBuilder<?> surfaceBuilder;
+	private final ConfiguredSurfaceBuilder surfaceBuilder;
 
-	private BiomeGenerationSettings(ConfiguredSurfaceBuilder<?> surfaceBuilder) {
+	private BiomeGenerationSettings(ConfiguredSurfaceBuilder surfaceBuilder) {
 		this.surfaceBuilder = surfaceBuilder;
 	}
 
-	public Supplier<ConfiguredSurfaceBuilder<?>> m_47821_() {
+	public Supplier<ConfiguredSurfaceBuilder> m_47821_() {
 		return () -> surfaceBuilder;
 	}
 
 	public static class Builder {
-		private ConfiguredSurfaceBuilder<?> surfaceBuilder;
+		private ConfiguredSurfaceBuilder surfaceBuilder;
 
-		public BiomeGenerationSettings.Builder m_47851_(ConfiguredSurfaceBuilder<?> surfaceBuilder) {
+		public BiomeGenerationSettings.Builder m_47851_(ConfiguredSurfaceBuilder surfaceBuilder) {
 			this.surfaceBuilder = surfaceBuilder;
 			return this;
 		}

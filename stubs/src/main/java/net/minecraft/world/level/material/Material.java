@@ -1,11 +1,10 @@
-// Stand-in for Minecraft 1.17.1: only the members this mod calls.
+// Minecraft 1.17.1 stand-in.
 package net.minecraft.world.level.material;
 
 public final class Material {
 	public static final Material f_76274_ = new Material();
 	public static final Material f_76278_ = new Material();
 	public static final Material f_76279_ = new Material();
-	public static final Material f_76296_ = new Material();
 	public static final Material f_76298_ = new Material();
 	public static final Material f_76315_ = new Material();
 }

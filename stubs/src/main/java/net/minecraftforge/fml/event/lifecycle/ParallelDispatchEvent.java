@@ -1,4 +1,4 @@
-// Stand-in for Forge 37: only the members this mod calls.
+// Forge 37 stand-in.
 package net.minecraftforge.fml.event.lifecycle;
 
 import java.util.ArrayList;
@@ -13,9 +13,7 @@ public class ParallelDispatchEvent extends Event {
 		work.add(runnable);
 	}
 
-	/**
-	 * For the host: runs the queued work once the event has reached every listener.
-	 */
+	/** For the host, once every listener had the event. */
 	public void runQueuedWork() {
 		work.forEach(Runnable::run);
 	}

@@ -1,10 +1,10 @@
-// Stand-in for Minecraft 1.17.1: only the members this mod calls.
+// Minecraft 1.17.1 stand-in.
 package net.minecraft.world.entity.ai.attributes;
 
 public class Attribute {
 	private final double defaultValue;
 
-	public Attribute(String descriptionId, double defaultValue) {
+	public Attribute(double defaultValue) {
 		this.defaultValue = defaultValue;
 	}
 

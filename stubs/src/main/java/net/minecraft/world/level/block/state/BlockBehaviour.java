@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.17.1: only the members this mod calls.
+// Minecraft 1.17.1 stand-in.
 package net.minecraft.world.level.block.state;
 
 import java.util.Collections;
@@ -23,9 +23,7 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 		this.f_60439_ = properties;
 	}
 
-	/**
-	 * No loot tables are loaded in the stand-in, so every block's own loot is empty.
-	 */
+	/** No loot tables are loaded: every block's own loot is empty. */
 	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
 		return Collections.emptyList();
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.17.1: only the members this mod calls.
+// Minecraft 1.17.1 stand-in.
 package net.minecraft.world.level.levelgen.carver;
 
 import com.google.common.collect.ImmutableSet;
@@ -11,6 +11,5 @@ import net.minecraft.world.level.block.Blocks;
 public class WorldCarver {
 	public static final WorldCarver f_64974_ = new WorldCarver();
 	public static final WorldCarver f_64976_ = new WorldCarver();
-	/** Public through Forge's access transformer. */
 	public Set<Block> f_64983_ = ImmutableSet.of(Blocks.f_50069_, Blocks.f_50493_);
 }

@@ -1,14 +1,14 @@
-// Stand-in for Minecraft 1.17.1: only the members this mod calls.
+// Minecraft 1.17.1 stand-in.
 package net.minecraft.world.level.levelgen.surfacebuilders;
 
-public class ConfiguredSurfaceBuilder<SC extends SurfaceBuilderConfiguration> {
-	private final SC config;
+public class ConfiguredSurfaceBuilder {
+	private final SurfaceBuilderBaseConfiguration config;
 
-	public ConfiguredSurfaceBuilder(SC config) {
+	public ConfiguredSurfaceBuilder(SurfaceBuilderBaseConfiguration config) {
 		this.config = config;
 	}
 
-	public SC m_74770_() {
+	public SurfaceBuilderBaseConfiguration m_74770_() {
 		return config;
 	}
 }

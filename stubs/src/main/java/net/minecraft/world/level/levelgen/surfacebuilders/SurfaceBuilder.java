@@ -1,10 +1,10 @@
-// Stand-in for Minecraft 1.17.1: only the members this mod calls.
+// Minecraft 1.17.1 stand-in.
 package net.minecraft.world.level.levelgen.surfacebuilders;
 
-public class SurfaceBuilder<C extends SurfaceBuilderConfiguration> {
-	public static final SurfaceBuilder<SurfaceBuilderBaseConfiguration> f_75214_ = new SurfaceBuilder<>();
+public class SurfaceBuilder {
+	public static final SurfaceBuilder f_75214_ = new SurfaceBuilder();
 
-	public ConfiguredSurfaceBuilder<C> m_75223_(C config) {
-		return new ConfiguredSurfaceBuilder<>(config);
+	public ConfiguredSurfaceBuilder m_75223_(SurfaceBuilderBaseConfiguration config) {
+		return new ConfiguredSurfaceBuilder(config);
 	}
 }

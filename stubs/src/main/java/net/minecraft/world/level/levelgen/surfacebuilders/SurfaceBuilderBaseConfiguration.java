@@ -1,9 +1,9 @@
-// Stand-in for Minecraft 1.17.1: only the members this mod calls.
+// Minecraft 1.17.1 stand-in.
 package net.minecraft.world.level.levelgen.surfacebuilders;
 
 import net.minecraft.world.level.block.state.BlockState;
 
-public class SurfaceBuilderBaseConfiguration implements SurfaceBuilderConfiguration {
+public class SurfaceBuilderBaseConfiguration {
 	private final BlockState topMaterial;
 	private final BlockState underMaterial;
 
@@ -12,12 +12,10 @@ public class SurfaceBuilderBaseConfiguration implements SurfaceBuilderConfigurat
 		this.underMaterial = underMaterial;
 	}
 
-	@Override
 	public BlockState m_6743_() {
 		return topMaterial;
 	}
 
-	@Override
 	public BlockState m_6744_() {
 		return underMaterial;
 	}

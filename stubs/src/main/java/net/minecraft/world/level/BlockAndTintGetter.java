@@ -1,5 +1,0 @@
-// Stand-in for Minecraft 1.17.1: only the members this mod calls.
-package net.minecraft.world.level;
-
-public interface BlockAndTintGetter extends BlockGetter {
-}
