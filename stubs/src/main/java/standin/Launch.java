@@ -5,7 +5,6 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -13,8 +12,6 @@ import java.util.Map;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.color.block.BlockColors;
 import net.minecraft.client.color.item.ItemColors;
-import net.minecraft.client.model.geom.ModelLayerLocation;
-import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
@@ -110,12 +107,12 @@ public final class Launch {
 			MOD_BUS.post(event);
 			event.runQueuedWork();
 		}
-		Map<ModelLayerLocation, LayerDefinition> layers = new HashMap<>();
-		MOD_BUS.post(new EntityRenderersEvent.RegisterLayerDefinitions(layers));
-		Map<EntityType<?>, EntityRendererProvider<?>> providers = new LinkedHashMap<>();
-		MOD_BUS.post(new EntityRenderersEvent.RegisterRenderers(providers));
+		EntityRenderersEvent.RegisterLayerDefinitions layers = new EntityRenderersEvent.RegisterLayerDefinitions();
+		MOD_BUS.post(layers);
+		EntityRenderersEvent.RegisterRenderers renderers = new EntityRenderersEvent.RegisterRenderers();
+		MOD_BUS.post(renderers);
 		// As on resource loading, every renderer is built and bakes its models
-		providers.forEach((type, provider) -> RENDERERS.put(type, provider.m_174009_(new EntityRendererProvider.Context(layers))));
+		renderers.renderers.forEach((type, provider) -> RENDERERS.put(type, provider.m_174009_(new EntityRendererProvider.Context(layers.layers))));
 		MOD_BUS.post(new ColorHandlerEvent.Block(BLOCK_COLORS));
 		MOD_BUS.post(new ColorHandlerEvent.Item(ITEM_COLORS));
 		List<ResourceLocation> biomes = new ArrayList<>(List.of(new ResourceLocation("plains"), new ResourceLocation("swamp")));

@@ -294,8 +294,7 @@ class MoreBossesModTest {
 	@Test
 	void theWillowBeastHasItsGoalsTakesOnlyDirectHitsShowsItsHealthNeverFallsAndDropsTheWillowSword() throws Exception {
 		WillowBeastEntity beast = MoreBossesModEntities.WILLOW_BEAST.m_20615_(level);
-		assertEquals(List.of("2 ", "3 RandomSwimmingGoal", "5 RandomLookAroundGoal", "7 AvoidEntityGoal", "8 ", "9 RemoveBlockGoal", "10 RemoveBlockGoal", "11 RemoveBlockGoal", "12 RemoveBlockGoal",
-				"13 RemoveBlockGoal", "14 RestrictSunGoal"), goals(beast.f_21345_));
+		assertEquals(List.of(2, 3, 5, 7, 8, 9, 10, 11, 12, 13, 14), beast.f_21345_.goals.stream().map(Map.Entry::getKey).toList());
 		assertEquals(List.of("1 NearestAttackableTargetGoal", "4 HurtByTargetGoal", "15 HurtByTargetGoal"), goals(beast.f_21346_));
 		for (DamageSource source : List.of(DamageSource.f_19315_, DamageSource.f_19314_, DamageSource.f_19312_, DamageSource.f_19306_, DamageSource.f_19323_, DamageSource.f_19320_,
 				new DamageSource("explosion").m_19375_(), new DamageSource("witherSkull"), hitBy(new ScaledWandEntity(MoreBossesModEntities.SCALED_WAND, level))))

@@ -16,7 +16,7 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 public class EventBus {
 	private final List<Method> listeners = new ArrayList<>();
 
-	/** Takes the static @SubscribeEvent methods of a class, as for an EventBusSubscriber. */
+	/** Takes the static @SubscribeEvent methods of a class. */
 	public void register(Object target) {
 		for (Method method : ((Class<?>) target).getDeclaredMethods()) {
 			if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers())) {

@@ -18,7 +18,6 @@ import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.util.ITeleporter;
 
 public abstract class Entity {
-	private final EntityType<?> type;
 	public Level f_19853_;
 	protected final Random f_19796_ = new Random();
 	private Vec3 position = Vec3.f_82478_;
@@ -27,12 +26,7 @@ public abstract class Entity {
 	private Component customName;
 
 	public Entity(EntityType<?> type, Level level) {
-		this.type = type;
 		this.f_19853_ = level;
-	}
-
-	public EntityType<?> m_6095_() {
-		return type;
 	}
 
 	public Packet<?> m_5654_() {

@@ -17,10 +17,7 @@ import net.minecraft.world.level.storage.loot.LootContext;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
-	public final BlockBehaviour.Properties f_60439_;
-
 	public BlockBehaviour(BlockBehaviour.Properties properties) {
-		this.f_60439_ = properties;
 	}
 
 	/** No loot tables are loaded: every block's own loot is empty. */
@@ -32,8 +29,6 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 	}
 
 	public static class Properties {
-		ToIntFunction<BlockState> lightEmission = state -> 0;
-
 		public static BlockBehaviour.Properties m_60939_(Material material) {
 			return new BlockBehaviour.Properties();
 		}
@@ -71,7 +66,6 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 		}
 
 		public BlockBehaviour.Properties m_60953_(ToIntFunction<BlockState> lightEmission) {
-			this.lightEmission = lightEmission;
 			return this;
 		}
 	}
