@@ -21,11 +21,11 @@ import net.minecraftforge.fmlclient.registry.ClientRegistry;
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class MoreBossesModKeyMappings {
 	/**
-	 * 72 and 71 are default GLFW key codes. Players can rebind them, and the listener compares
-	 * against each mapping's current key.
+	 * H and G are the default keys. Players can rebind them, and the listener compares against
+	 * each mapping's current key.
 	 */
-	public static final KeyMapping WILLOW_SWORD_KEY_BIND = new KeyMapping("key.more_bosses.willow_sword_key_bind", 72, "key.categories.inventory");
-	public static final KeyMapping WILLOW_SWORD_KEY_BIND_2 = new KeyMapping("key.more_bosses.willow_sword_key_bind_2", 71, "key.categories.inventory");
+	public static final KeyMapping WILLOW_SWORD_KEY_BIND = new KeyMapping("key.more_bosses.willow_sword_key_bind", GLFW.GLFW_KEY_H, "key.categories.inventory");
+	public static final KeyMapping WILLOW_SWORD_KEY_BIND_2 = new KeyMapping("key.more_bosses.willow_sword_key_bind_2", GLFW.GLFW_KEY_G, "key.categories.inventory");
 
 	@SubscribeEvent
 	public static void registerKeyBindings(FMLClientSetupEvent event) {
