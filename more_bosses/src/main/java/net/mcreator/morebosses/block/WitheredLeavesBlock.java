@@ -13,7 +13,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.TieredItem;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.FoliageColor;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
@@ -71,12 +70,12 @@ public class WitheredLeavesBlock extends Block {
         // When world or pos is null, the tint falls back to FoliageColor.m_46113_(), the same
         // value the item uses. Otherwise it follows BiomeColors at that position. The tint index
         // is ignored.
-        event.getBlockColors().m_92589_((bs, world, pos, index) -> (world != null && pos != null) ? BiomeColors.m_108804_(world, pos) : FoliageColor.m_46113_(), new Block[]{MoreBossesModBlocks.WITHERED_LEAVES});
+        event.getBlockColors().m_92589_((bs, world, pos, index) -> (world != null && pos != null) ? BiomeColors.m_108804_(world, pos) : FoliageColor.m_46113_(), MoreBossesModBlocks.WITHERED_LEAVES);
     }
 
     @OnlyIn(Dist.CLIENT)
     public static void itemColorLoad(ColorHandlerEvent.Item event) {
         // Stack and tint index are both ignored, so every stack of this block gets one colour.
-        event.getItemColors().m_92689_((stack, index) -> FoliageColor.m_46113_(), new ItemLike[]{MoreBossesModBlocks.WITHERED_LEAVES});
+        event.getItemColors().m_92689_((stack, index) -> FoliageColor.m_46113_(), MoreBossesModBlocks.WITHERED_LEAVES);
     }
 }

@@ -19,7 +19,6 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobType;
-import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.control.FlyingMoveControl;
@@ -93,14 +92,14 @@ public class WillowBeastEntity extends Monster {
 				Random random = WillowBeastEntity.this.m_21187_();
 				// nextFloat() is in [0, 1), so each offset is in [-16, 16); for example, 0.75
 				// becomes 0.5 and then +8 blocks.
-				double dir_x = WillowBeastEntity.this.m_20185_() + (double) ((random.nextFloat() * 2.0f - 1.0f) * 16.0f);
-				double dir_y = WillowBeastEntity.this.m_20186_() + (double) ((random.nextFloat() * 2.0f - 1.0f) * 16.0f);
-				double dir_z = WillowBeastEntity.this.m_20189_() + (double) ((random.nextFloat() * 2.0f - 1.0f) * 16.0f);
+				double dir_x = WillowBeastEntity.this.m_20185_() + ((random.nextFloat() * 2.0f - 1.0f) * 16.0f);
+				double dir_y = WillowBeastEntity.this.m_20186_() + ((random.nextFloat() * 2.0f - 1.0f) * 16.0f);
+				double dir_z = WillowBeastEntity.this.m_20189_() + ((random.nextFloat() * 2.0f - 1.0f) * 16.0f);
 				return new Vec3(dir_x, dir_y, dir_z);
 			}
 		});
 		this.f_21345_.m_25352_(3, new RandomSwimmingGoal(this, 1.0, 40));
-		this.f_21346_.m_25352_(4, new HurtByTargetGoal(this, new Class[0]));
+		this.f_21346_.m_25352_(4, new HurtByTargetGoal(this));
 		this.f_21345_.m_25352_(5, new RandomLookAroundGoal(this));
 		this.f_21345_.m_25352_(7, new AvoidEntityGoal(this, KeeperOfEchoesEntity.class, 5.0f, 0.8, 0.6));
 		// This goal holds the MOVE flag, so it cannot run together with other goals that also
@@ -160,7 +159,7 @@ public class WillowBeastEntity extends Monster {
 		this.f_21345_.m_25352_(14, new RestrictSunGoal(this));
 		// A second HurtByTargetGoal at priority 15 passes this class to m_26044_; the one at
 		// priority 4 passes nothing.
-		this.f_21346_.m_25352_(15, new HurtByTargetGoal(this, new Class[0]).m_26044_(new Class[]{this.getClass()}));
+		this.f_21346_.m_25352_(15, new HurtByTargetGoal(this).m_26044_(this.getClass()));
 	}
 
 	public MobType m_6336_() {
@@ -178,12 +177,12 @@ public class WillowBeastEntity extends Monster {
 	public SoundEvent m_7975_(DamageSource ds) {
 		// A ResourceLocation without a namespace falls in the "minecraft" namespace, so these are
 		// vanilla sound ids.
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.elder_guardian.hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.elder_guardian.hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ender_dragon.hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ender_dragon.hurt"));
 	}
 
 	@Override
@@ -298,7 +297,7 @@ public class WillowBeastEntity extends Monster {
 		builder = builder.m_22268_(Attributes.f_22278_, 1.0);
 		builder = builder.m_22268_(Attributes.f_22282_, 0.1);
 		builder = builder.m_22268_(Attributes.f_22280_, 0.3);
-		builder = builder.m_22268_((Attribute) ForgeMod.SWIM_SPEED.get(), 0.3);
+		builder = builder.m_22268_(ForgeMod.SWIM_SPEED.get(), 0.3);
 		return builder;
 	}
 }

@@ -3,7 +3,6 @@ package net.mcreator.morebosses.init;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.Set;
-import java.util.function.Supplier;
 
 import net.mcreator.morebosses.world.features.ArdomHomeFeature;
 import net.mcreator.morebosses.world.features.KeeperHallFeature;
@@ -59,7 +58,7 @@ public class MoreBossesModFeatures {
 					// Every matching biome gets a supplier that returns the same shared configured
 					// feature instance.
 					event.getGeneration().getFeatures(registration.stage())
-							.add((Supplier<ConfiguredFeature<?, ?>>) () -> registration.configuredFeature());
+							.add(() -> registration.configuredFeature());
 				}
 			}
 		}

@@ -40,7 +40,7 @@ public abstract class ScaledArmorItem extends ArmorItem {
 			public SoundEvent m_7344_() {
 				// Looked up on every call. The key has no namespace, so ResourceLocation places it
 				// in minecraft.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_turtle"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_turtle"));
 			}
 
 			@Override
