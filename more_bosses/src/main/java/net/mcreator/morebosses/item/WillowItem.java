@@ -27,9 +27,6 @@ public class WillowItem extends Item {
 		// A refused use returns before the world is touched, so it costs no durability.
 		if (!entity.m_36204_(pos, context.m_43719_(), itemstack))
 			return InteractionResult.FAIL;
-		int x = pos.m_123341_();
-		int y = pos.m_123342_();
-		int z = pos.m_123343_();
 		boolean success = false;
 		if (world.m_46859_(pos)) {
 			WillowPortalBlock.portalSpawn(world, pos);
