@@ -167,9 +167,10 @@ public class WillowBeastEntity extends Monster {
 	}
 
 	@Override
-	protected void m_7472_(DamageSource ds, int amount, boolean b) {
-		super.m_7472_(ds, amount, b);
-		// Adds exactly one WILLOW_SWORD after the inherited behaviour, whatever amount and b are.
+	protected void m_7472_(DamageSource source, int looting, boolean recentlyHit) {
+		super.m_7472_(source, looting, recentlyHit);
+		// Adds exactly one WILLOW_SWORD after the inherited behaviour, whatever looting and
+		// recentlyHit are.
 		this.m_19983_(new ItemStack(MoreBossesModItems.WILLOW_SWORD));
 	}
 
