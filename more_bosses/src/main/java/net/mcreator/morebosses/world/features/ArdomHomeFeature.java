@@ -34,10 +34,10 @@ public class ArdomHomeFeature extends Feature<NoneFeatureConfiguration> {
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
 		boolean dimensionCriteria = false;
-		ResourceKey<Level> dimensionType = context.m_159774_().m_6018_().m_46472_();
+		ResourceKey<Level> dimension = context.m_159774_().m_6018_().m_46472_();
 		// Places only in the level whose key is Level.f_46428_; every other level returns false at
 		// once.
-		if (dimensionType == Level.f_46428_)
+		if (dimension == Level.f_46428_)
 			dimensionCriteria = true;
 		if (!dimensionCriteria)
 			return false;
